@@ -1,0 +1,23 @@
+package net.mcreator.custumcraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.custumcraft.init.CustumCraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class InfusermenuMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public InfusermenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CustumCraftModMenus.INFUSERMENU.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+	}
+}
