@@ -6,14 +6,14 @@ import java.util.List;
 import net.mcreator.custumcraft.CustumCraftMod;
 import net.mcreator.custumcraft.init.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class RunClient {
-	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterRenderers renderers = new RegisterRenderers();
 
 	public static void load() {
 		new CustumCraftMod();

@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 public class IForgeRegistry<T> {
 	final Map<String, T> entries = new LinkedHashMap<>();
 	public Set<String> getKeys() { return entries.keySet(); }

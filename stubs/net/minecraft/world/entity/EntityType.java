@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class EntityType<T> {
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T> {

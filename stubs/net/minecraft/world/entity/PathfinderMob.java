@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class PathfinderMob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	public final List<Item> items = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }

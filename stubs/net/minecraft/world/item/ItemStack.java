@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class ItemStack {
 	public final Item item;
 	public int count = 1;

@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
-
 import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {

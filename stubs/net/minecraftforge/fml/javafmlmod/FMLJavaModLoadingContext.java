@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	private static final IEventBus BUS = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a button that is its own builder.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
-public class Button {
-	private final OnPress onPress;
-	private Button(OnPress onPress) { this.onPress = onPress; }
+public record Button(OnPress onPress) {
 	public static Button m_253074_(Component message, OnPress onPress) { return new Button(onPress); }
 	public Button m_252987_(int x, int y, int width, int height) { return this; }
 	public Button m_253136_() { return this; }

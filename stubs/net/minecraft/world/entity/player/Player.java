@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-
 public class Player {
 	private final Level level = new Level();
 	private final Inventory inventory = new Inventory(this);

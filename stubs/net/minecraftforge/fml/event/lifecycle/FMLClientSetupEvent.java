@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

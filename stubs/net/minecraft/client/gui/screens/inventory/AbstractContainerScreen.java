@@ -1,14 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
-
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Object> f_169369_ = new ArrayList<>();
 	protected final T f_97732_;
