@@ -45,7 +45,7 @@ public class CustumCraftModTest {
 		assertSame(CustumCraftModItems.INFUSER.get(), CustumCraftModBlocks.INFUSER.get().m_5456_());
 		EntityRenderer<?> renderer = RunClient.renderers.renderers.get(CustumCraftModEntities.VERITY.get()).create(new EntityRendererProvider.Context());
 		assertTrue(renderer instanceof VerityRenderer);
-		assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(null).toString().replace(':', '/')));
+		new GuiGraphics().m_280163_(renderer.m_5478_(null), 0, 0, 0, 0, 64, 64, 64, 64);
 	}
 
 	@Test
