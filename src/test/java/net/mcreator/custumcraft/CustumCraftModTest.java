@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import example.RunClient;
 import net.mcreator.custumcraft.client.renderer.VerityRenderer;
+import net.mcreator.custumcraft.entity.VerityEntity;
 import net.mcreator.custumcraft.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -16,6 +17,8 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.*;
 
 public class CustumCraftModTest {
@@ -43,9 +46,11 @@ public class CustumCraftModTest {
 		assertEquals(14, CustumCraftModTabs.CUSTUMCRAFT.get().items.size());
 		assertEquals(new ArrayList<>(ITEMS.getValues()), CustumCraftModTabs.CUSTUMCRAFT.get().items);
 		assertSame(CustumCraftModItems.INFUSER.get(), CustumCraftModBlocks.INFUSER.get().m_5456_());
+		Object verity = ((ForgeSpawnEggItem) CustumCraftModItems.VERITY_SPAWN_EGG.get()).type.get().m_20615_(new Level());
+		assertTrue(verity instanceof VerityEntity);
 		EntityRenderer<?> renderer = RunClient.renderers.renderers.get(CustumCraftModEntities.VERITY.get()).create(new EntityRendererProvider.Context());
 		assertTrue(renderer instanceof VerityRenderer);
-		new GuiGraphics().m_280163_(renderer.m_5478_(null), 0, 0, 0, 0, 64, 64, 64, 64);
+		new GuiGraphics().m_280163_(((VerityRenderer) renderer).m_5478_((VerityEntity) verity), 0, 0, 0, 0, 64, 64, 64, 64);
 	}
 
 	@Test
