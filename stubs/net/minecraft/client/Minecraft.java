@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.world.entity.player.Player;
 public class Minecraft {

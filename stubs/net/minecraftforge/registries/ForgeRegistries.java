@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a blit fails when its art is missing.
+// Stand-in: a blit fails when its art is missing.
 package net.minecraft.client.gui;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {

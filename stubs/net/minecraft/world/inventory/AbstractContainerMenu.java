@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { }
 }

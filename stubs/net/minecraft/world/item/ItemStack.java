@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class ItemStack {
-	public final Item item;
-	public int count = 1;
-	public ItemStack(Item item) { this.item = item; }
+	public ItemStack(Item item) { }
 }

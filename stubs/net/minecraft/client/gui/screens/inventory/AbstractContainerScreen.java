@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -8,10 +8,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Object> f_169369_ = new ArrayList<>();
-	protected final T f_97732_;
 	protected Minecraft f_96541_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { }
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_97735_ = (width - f_97726_) / 2;
